@@ -19,7 +19,7 @@ public class FabImp implements Fab, View.OnClickListener, View.OnLongClickListen
     public FabImp(View rootView, @IdRes int fabId, Callback callback) {
         mCallback = callback;
         // fabId must name a FloatingActionButton inside rootView.
-        mFab = (FloatingActionButton) rootView.findViewById(fabId);
+        mFab = rootView.findViewById(fabId);
         mFab.setOnClickListener(this);
         mFab.setOnLongClickListener(this);
     }
